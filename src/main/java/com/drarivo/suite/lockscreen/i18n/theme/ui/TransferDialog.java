@@ -23,9 +23,9 @@ public class TransferDialog extends Dialog {
         attributes.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         attributes.dimAmount = 0.5f;
 
-        curText = (TextView) findViewById(R.id.txt_cur);
-        maxText = (TextView) findViewById(R.id.txt_max);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        curText = findViewById(R.id.txt_cur);
+        maxText = findViewById(R.id.txt_max);
+        progressBar = findViewById(R.id.progress_bar);
     }
 
     public void updateProgress(int cur) {
